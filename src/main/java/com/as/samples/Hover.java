@@ -40,6 +40,6 @@ public class Hover {
 	}
 	
 	public static void main(String[] args) {
-		moveTo("images\\windowsIcon");
+		moveTo("images/windowsIcon");
 	}
 }

@@ -73,6 +73,13 @@ public class SamplesTest {
 	}
 
 	@Test
+	public void hoverMainHoversOverItsIcon() throws Exception {
+		show(-1);
+		Hover.main(null);
+		assertTrue(pointerInside());
+	}
+
+	@Test
 	public void aMissingImageIsPrintedAndReturns() throws Exception {
 		AutomationAPIs.findImage(show(0).replace("pattern", "missing"));
 		assertTrue(out.toString().contains("FindFailed"));
