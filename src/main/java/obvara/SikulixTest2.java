@@ -14,8 +14,7 @@ public class SikulixTest2 {
 
 	public static void hoverToImage(String image, boolean highlight) {
 		try {
-			if (highlight) s.find(image).highlight(1);
-			s.hover(image);
+			s.hover(highlight ? s.find(image).highlight(1) : image);
 		} catch (FindFailed e) {
 			e.printStackTrace();
 		}
