@@ -16,7 +16,7 @@ public class SikulixTest2 {
 		try {
 			s.hover(highlight ? s.find(image).highlight(1) : image);
 		} catch (FindFailed e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 }

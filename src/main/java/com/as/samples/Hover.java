@@ -11,11 +11,9 @@ public class Hover {
 		Screen s;
 		s = new Screen();
 		try {
-			// If the image is not found, FindFailed is only printed and the method returns
-			// normally, so callers get no failure signal.
 			s.click(imagePath);
 		} catch (FindFailed e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 	
@@ -25,7 +23,7 @@ public class Hover {
 		try {
 			s.click("C:\\Users\\sampleuser\\Pictures\\windowsIcon.png");
 		} catch (FindFailed e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 	

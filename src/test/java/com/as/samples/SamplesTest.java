@@ -80,8 +80,10 @@ public class SamplesTest {
 	}
 
 	@Test
-	public void aMissingImageIsPrintedAndReturns() throws Exception {
-		AutomationAPIs.findImage(show(0).replace("pattern", "missing"));
-		assertTrue(out.toString().contains("FindFailed"));
+	public void anImageNotShownThrows() throws Exception {
+		String image = show(0);
+		frame.dispose();
+		assertThrows(RuntimeException.class, () -> Hover.clickOn(image));
+		assertThrows(RuntimeException.class, () -> AutomationAPIs.findImage(image));
 	}
 }
