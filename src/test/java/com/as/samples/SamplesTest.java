@@ -21,7 +21,6 @@ public class SamplesTest {
 	boolean clicked;
 	{
 		System.setOut(new PrintStream(out, true));
-		System.setErr(System.out);
 	}
 
 	// Shows a pattern, white for -1, and saves it as a PNG.
